@@ -1,0 +1,6 @@
+package nl.cybenex.craftingtable.blocks;
+
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+
+public class StoneCrafterTESR extends TileEntitySpecialRenderer<CrafterTileEntity> {
+}

@@ -1,0 +1,3 @@
+// MC/Forge stand-in
+package net.minecraft.block.state;
+public interface IBlockState{}

@@ -1,0 +1,3 @@
+// MC/Forge stand-in
+package net.minecraft.util;
+public interface ITickable{void func_73660_a();}

@@ -1,0 +1,3 @@
+// MC/Forge stand-in
+package net.minecraft.world;
+public interface IBlockAccess{}

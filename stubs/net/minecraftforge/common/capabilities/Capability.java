@@ -1,0 +1,3 @@
+// MC/Forge stand-in
+package net.minecraftforge.common.capabilities;
+public class Capability<T>{}

@@ -1,0 +1,3 @@
+// MC/Forge stand-in
+package net.minecraftforge.fml.common;
+public @interface Mod{String modid();@interface EventHandler{}}

@@ -1,0 +1,3 @@
+// MC/Forge stand-in
+package net.minecraftforge.items;
+public interface IItemHandler{}
