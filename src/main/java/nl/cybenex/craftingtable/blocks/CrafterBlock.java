@@ -42,8 +42,7 @@ public class CrafterBlock extends BlockContainer implements ITileEntityProvider 
         if (hasTileEntity(state)) {
             final TileEntity te = worldIn.func_175625_s(pos);
             if (te instanceof CrafterTileEntity) {
-                final CrafterTileEntity tileEntity = (CrafterTileEntity) te;
-                InventoryHelper.func_180175_a(worldIn, pos, tileEntity);
+                InventoryHelper.func_180175_a(worldIn, pos, (CrafterTileEntity) te);
             }
         }
     }
@@ -67,14 +66,12 @@ public class CrafterBlock extends BlockContainer implements ITileEntityProvider 
             return true;
         }
 
-        CrafterTileEntity tileEntity = (CrafterTileEntity) te;
-
         int xIndex = (int) (hitX * 3);
         int zIndex = (int) (hitZ * 3);
 
         int index = getIndexFromHitAndRotation(CrafterTileEntity.rotation(playerIn.func_174811_aO()), xIndex, zIndex);
 
-        CraftingTableMod.proxyUtil.swapItems(playerIn, hand, tileEntity, index);
+        CraftingTableMod.proxyUtil.swapItems(playerIn, hand, (CrafterTileEntity) te, index);
 
         worldIn.func_184138_a(pos, state, state, 2);
         return true;

@@ -168,7 +168,7 @@ public class CrafterTileEntity extends AnimatedTileEntity implements ITickable, 
         if (field_145850_b.func_175625_s(field_174879_c) != this) {
             return false;
         }
-        return player.func_70092_e((double) field_174879_c.func_177958_n() + 0.5, (double) field_174879_c.func_177956_o() + 0.5, (double) field_174879_c.func_177952_p() + 0.5) <= 64.0;
+        return player.func_70092_e(field_174879_c.func_177958_n() + 0.5, field_174879_c.func_177956_o() + 0.5, field_174879_c.func_177952_p() + 0.5) <= 64.0;
     }
 
     @Override
