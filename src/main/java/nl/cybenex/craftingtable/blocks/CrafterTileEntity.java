@@ -146,13 +146,13 @@ public class CrafterTileEntity extends AnimatedTileEntity implements ITickable, 
 
     @Override
     public void func_70299_a(int index, ItemStack stack) {
-        ItemStack itemstack = itemStacks.get(index);
-        boolean flag = !stack.func_190926_b() && stack.func_77969_a(itemstack) && ItemStack.func_77970_a(stack, itemstack);
+        ItemStack oldStack = itemStacks.get(index);
+        boolean sameItem = !stack.func_190926_b() && stack.func_77969_a(oldStack) && ItemStack.func_77970_a(stack, oldStack);
         itemStacks.set(index, stack);
         if (stack.func_190916_E() > this.func_70297_j_()) {
             stack.func_190920_e(this.func_70297_j_());
         }
-        if (!flag) {
+        if (!sameItem) {
             field_145850_b.func_184133_a(null, func_174877_v(), SoundEvents.field_187638_cR, SoundCategory.BLOCKS, 0.25f, 1.0f);
             this.func_70296_d();
         }
